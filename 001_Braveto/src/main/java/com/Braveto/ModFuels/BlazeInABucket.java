@@ -1,0 +1,13 @@
+package com.Braveto.ModFuels;
+
+import net.minecraft.item.ItemCoal;
+
+/**
+ * Adds nothing to ItemCoal; FuelItems creates its single instance.
+ */
+public class BlazeInABucket extends ItemCoal {
+
+	public BlazeInABucket() {
+	}
+	
+}

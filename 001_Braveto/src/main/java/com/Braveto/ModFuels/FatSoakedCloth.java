@@ -1,0 +1,22 @@
+package com.Braveto.ModFuels;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemCoal;
+
+/**
+ * Only a plain ItemCoal subclass; FuelItems creates its single instance.
+ */
+public class FatSoakedCloth extends ItemCoal {
+
+	public FatSoakedCloth() {
+	}
+
+	/**
+	 * Only delegates, and returns Item so the setup chain continues.
+	 */
+	@Override
+	public Item func_77655_b(String name) {
+		return super.func_77655_b(name);
+	}
+	
+}

@@ -1,0 +1,14 @@
+package com.Braveto.ModItems;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds nothing to Item; all behaviour comes from the base class.
+ */
+public class GoldenEgg extends Item {
+
+	public GoldenEgg() {
+	}
+	
+	
+}

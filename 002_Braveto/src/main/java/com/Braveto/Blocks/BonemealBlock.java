@@ -1,0 +1,15 @@
+package com.Braveto.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BonemealBlock extends Block {
+
+	/**
+	 * Adds nothing to Block; every setting comes from the chain in ModBlocks.initializeBlock.
+	 */
+	public BonemealBlock(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.Braveto.Blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class NetherStarBlock extends Block {
+
+
+	/**
+	 * Protected, so only subclasses and this package can build it; ModBlocks is in this package.
+	 */
+	protected NetherStarBlock(Material material) {
+		super(material);
+
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.Braveto.DecorationBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Protected constructor; DecorationBlocks builds the only instance with stone material.
+ */
+public class LimeDyedStone extends Block{
+
+	protected LimeDyedStone(Material material) {
+		super(material);
+	}
+	
+}

@@ -1,0 +1,15 @@
+package com.Braveto.DecorationBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Protected constructor, so only this package or subclasses can construct it.
+ */
+public class PurpleStripedStone extends Block{
+
+	protected PurpleStripedStone(Material material) {
+		super(material);
+	}
+	
+}

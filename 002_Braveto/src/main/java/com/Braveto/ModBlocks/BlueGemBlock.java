@@ -1,0 +1,17 @@
+package com.Braveto.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlueGemBlock extends Block {
+
+	
+	/**
+	 * Adds nothing to Block; all of its settings are applied in ModBlocks.initializeBlock.
+	 */
+	public BlueGemBlock(Material material) {
+		super(material);
+	}
+	
+
+}

@@ -1,0 +1,16 @@
+package com.Braveto.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class CompressedObsidianBlock extends Block {
+	
+
+	
+	/**
+	 * Adds nothing to Block; all of its settings are applied in ModBlocks.initializeBlock.
+	 */
+	public CompressedObsidianBlock(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,15 @@
+package com.Braveto.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class EndstoneBrick extends Block {
+
+	
+	/**
+	 * Adds nothing to Block; all of its settings are applied in ModBlocks.initializeBlock.
+	 */
+	public EndstoneBrick(Material material) {
+		super(material);
+	}
+}

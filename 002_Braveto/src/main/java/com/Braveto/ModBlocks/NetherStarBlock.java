@@ -1,0 +1,15 @@
+package com.Braveto.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class NetherStarBlock extends Block {
+
+	/**
+	 * Protected, so only this package or a subclass can construct it.
+	 */
+	protected NetherStarBlock(Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.Braveto.ModBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class SaltOre extends Block {
+
+	/**
+	 * Protected, so only this package or a subclass can construct it.
+	 */
+	protected SaltOre(Material material) {
+		super(material);
+		
+	}
+
+}
