@@ -3,6 +3,7 @@ package com.Braveto.Main;
 import com.Braveto.ChatCommands.BacktoBed;
 import com.Braveto.ChatCommands.InfoCommand;
 import com.Braveto.ChatCommands.Login;
+import com.Braveto.ChatCommands.SetWaypoint;
 import com.Braveto.ChatCommands.StatsCommand;
 import com.Braveto.ConvenientItems.ConvenientItems;
 import com.Braveto.CraftingClasses.ArmorCrafting;
@@ -15,13 +16,18 @@ import com.Braveto.CraftingClasses.ToolCrafting;
 import com.Braveto.CraftingClasses.VanillaCrafting;
 import com.Braveto.CreativeTabs.HCreativeTabs;
 import com.Braveto.DecorationBlocks.DecorationBlocks;
+import com.Braveto.Furnaces.ModFurnaces;
 import com.Braveto.Lib.RefStrings;
 import com.Braveto.ModArmor.ModArmor;
 import com.Braveto.ModBlocks.ModBlocks;
 import com.Braveto.ModFoods.ModFood;
+import com.Braveto.ModFuels.FuelItems;
 import com.Braveto.ModItems.ModItems;
 import com.Braveto.ModLights.ModLights;
 import com.Braveto.ModTools.ModTools;
+import com.Braveto.PlayerBlocks.ModFences;
+import com.Braveto.PlayerBlocks.ModStairs;
+import com.Braveto.PortablePlants.PortablePlants;
 import com.Braveto.World.ModOres;
 import com.Braveto.World.ModPlants;
 import com.Braveto.World.ModWorld;
@@ -77,6 +83,11 @@ public class MainRegistry
         
         ConvenientItems.mainRegistry();
         DecorationBlocks.mainRegistry();
+        FuelItems.mainRegistry();
+        ModFences.mainRegistry();
+        ModStairs.mainRegistry();
+        PortablePlants.mainRegistry();
+        ModFurnaces.mainRegistry();
         
         ToolCrafting.mainRegistry();
         ArmorCrafting.mainRegistry();
@@ -113,6 +124,7 @@ public class MainRegistry
 	      manager.func_71560_a(new StatsCommand());
 	      manager.func_71560_a(new InfoCommand());
 	      manager.func_71560_a(new BacktoBed());
+	      manager.func_71560_a(new SetWaypoint());
     }
 
     /**

@@ -5,7 +5,6 @@ import com.Braveto.CreativeTabs.HCreativeTabs;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFence;
 import net.minecraft.block.material.Material;
 
 public class ModFences {
@@ -30,7 +29,7 @@ public class ModFences {
 		// Null is passed where BlockFence takes a texture name.
 		String blockQuartz = null;
 		
-		QuartzFence = new BlockFence(blockQuartz, Material.field_151576_e).func_149647_a(HCreativeTabs.tabAll);
+		QuartzFence = new QuartzFence(blockQuartz, Material.field_151576_e).func_149647_a(HCreativeTabs.tabAll);
 	}
 	
 	public static void RegisterItem() {

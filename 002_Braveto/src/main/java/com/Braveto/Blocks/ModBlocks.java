@@ -42,40 +42,40 @@ public class ModBlocks {
 		// RainbowBlock.func_149739_a() runs on the instance. All twelve blocks share one material
 		// and the tabAll creative tab. Only the chained numbers and texture strings differ between
 		// them.
-		RainbowBlock = new RainbowBlock(Material.field_151576_e).setBlockName("RainbowBlock")
+		RainbowBlock = new RainbowBlock(Material.field_151576_e).func_149663_c("RainbowBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149658_d("usefuladditions:rainbow").func_149711_c(1.0F)
 				.func_149752_b(1.0F);
-		UndefinedGemBlock = new UndefinedGemBlock(Material.field_151576_e).setBlockName("UndefinedGemBlock")
+		UndefinedGemBlock = new UndefinedGemBlock(Material.field_151576_e).func_149663_c("UndefinedGemBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(100F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:undefined_gem_block");
 		CompressedObsidianBlock = new CompressedObsidianBlock(Material.field_151576_e)
-				.setBlockName("CompressedObsidianBlock").func_149647_a(HCreativeTabs.tabAll).func_149752_b(100F)
+				.func_149663_c("CompressedObsidianBlock").func_149647_a(HCreativeTabs.tabAll).func_149752_b(100F)
 				.func_149711_c(2F).func_149658_d("usefuladditions:compressed_obsidian");
-		CompressedEnderBlock = new CompressedEnderBlock(Material.field_151576_e).setBlockName("CompressedEnderBlock")
+		CompressedEnderBlock = new CompressedEnderBlock(Material.field_151576_e).func_149663_c("CompressedEnderBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:compressed_ender2");
-		EndstoneBrick = new EndstoneBrick(Material.field_151576_e).setBlockName("EndstoneBrick")
+		EndstoneBrick = new EndstoneBrick(Material.field_151576_e).func_149663_c("EndstoneBrick")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:endbrick");
-		BoneBlock = new BoneBlock(Material.field_151576_e).setBlockName("BoneBlock").func_149647_a(HCreativeTabs.tabAll)
+		BoneBlock = new BoneBlock(Material.field_151576_e).func_149663_c("BoneBlock").func_149647_a(HCreativeTabs.tabAll)
 				.func_149752_b(50F).func_149711_c(2F).func_149658_d("usefuladditions:bBlock");
-		BonemealBlock = new BonemealBlock(Material.field_151576_e).setBlockName("BonemealBlock")
+		BonemealBlock = new BonemealBlock(Material.field_151576_e).func_149663_c("BonemealBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:gBone");
-		GreenGemBlock = new GreenGemBlock(Material.field_151576_e).setBlockName("GreenGemBlock")
+		GreenGemBlock = new GreenGemBlock(Material.field_151576_e).func_149663_c("GreenGemBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:ggBlock");
-		BlueGemBlock = new BlueGemBlock(Material.field_151576_e).setBlockName("BlueGemBlock")
+		BlueGemBlock = new BlueGemBlock(Material.field_151576_e).func_149663_c("BlueGemBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:bgBlock");
-		BlazeBlock = new BlazeBlock(Material.field_151576_e).setBlockName("BlazeBlock")
+		BlazeBlock = new BlazeBlock(Material.field_151576_e).func_149663_c("BlazeBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(25F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:blazeblock");
-		LeatherBlock = new LeatherBlock(Material.field_151576_e).setBlockName("LeatherBlock")
+		LeatherBlock = new LeatherBlock(Material.field_151576_e).func_149663_c("LeatherBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(4F).func_149711_c(1F)
 				.func_149658_d("usefuladditions:leatherblock");
 		// This is the only block whose chain also calls func_149715_a.
-		NetherStarBlock = new NetherStarBlock(Material.field_151576_e).setBlockName("NetherStarBlock")
+		NetherStarBlock = new NetherStarBlock(Material.field_151576_e).func_149663_c("NetherStarBlock")
 				.func_149647_a(HCreativeTabs.tabAll).func_149752_b(50F).func_149711_c(2F)
 				.func_149658_d("usefuladditions:netherstarblock").func_149715_a(1F);
 

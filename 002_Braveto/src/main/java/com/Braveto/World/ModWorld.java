@@ -1,6 +1,7 @@
 package com.Braveto.World;
 
 import cpw.mods.fml.common.IWorldGenerator;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class ModWorld {
 	
@@ -13,7 +14,7 @@ public class ModWorld {
 	}
 	
 	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability) {
-		
+		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
 	}
 
 }

@@ -1,0 +1,15 @@
+package com.Braveto.ModLights;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Protected constructor, so only this package or subclasses can construct it.
+ */
+public class GlowstonePlanedBirch extends Block{
+
+	protected GlowstonePlanedBirch(Material material) {
+		super(material);
+	}
+	
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.7.10's Items (not the game): one instance for each vanilla item the mod reads.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151007_F = new Item();
+	public static final Item field_151014_N = new Item();
+	public static final Item field_151015_O = new Item();
+	public static final Item field_151025_P = new Item();
+	public static final Item field_151033_d = new Item();
+	public static final Item field_151034_e = new Item();
+	public static final Item field_151042_j = new Item();
+	public static final Item field_151043_k = new Item();
+	public static final Item field_151044_h = new Item();
+	public static final Item field_151045_i = new Item();
+	public static final Item field_151054_z = new Item();
+	public static final Item field_151055_y = new Item();
+	public static final Item field_151068_bn = new Item();
+	public static final Item field_151072_bj = new Item();
+	public static final Item field_151075_bm = new Item();
+	public static final Item field_151078_bh = new Item();
+	public static final Item field_151079_bi = new Item();
+	public static final Item field_151084_co = new Item();
+	public static final Item field_151085_cm = new Item();
+	public static final Item field_151086_cn = new Item();
+	public static final Item field_151087_ck = new Item();
+	public static final Item field_151088_cl = new Item();
+	public static final Item field_151089_ci = new Item();
+	public static final Item field_151090_cj = new Item();
+	public static final Item field_151091_cg = new Item();
+	public static final Item field_151092_ch = new Item();
+	public static final Item field_151093_ce = new Item();
+	public static final Item field_151094_cf = new Item();
+	public static final Item field_151096_cd = new Item();
+	public static final Item field_151100_aR = new Item();
+	public static final Item field_151102_aT = new Item();
+	public static final Item field_151103_aS = new Item();
+	public static final Item field_151114_aO = new Item();
+	public static final Item field_151116_aA = new Item();
+	public static final Item field_151118_aC = new Item();
+	public static final Item field_151119_aD = new Item();
+	public static final Item field_151121_aF = new Item();
+	public static final Item field_151123_aH = new Item();
+	public static final Item field_151124_az = new Item();
+	public static final Item field_151127_ba = new Item();
+	public static final Item field_151128_bU = new Item();
+	public static final Item field_151129_at = new Item();
+	public static final Item field_151130_bT = new Item();
+	public static final Item field_151137_ax = new Item();
+	public static final Item field_151143_au = new Item();
+	public static final Item field_151156_bN = new Item();
+	public static final Item field_151161_ac = new Item();
+	public static final Item field_151163_ad = new Item();
+	public static final Item field_151166_bC = new Item();
+	public static final Item field_151168_bH = new Item();
+	public static final Item field_151172_bF = new Item();
+	public static final Item field_151173_ae = new Item();
+	public static final Item field_151175_af = new Item();
+}
