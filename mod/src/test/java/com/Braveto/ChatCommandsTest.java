@@ -72,7 +72,7 @@ public class ChatCommandsTest {
 	public void setpointPlacesARainbowBlockTwoAboveThePlayer() throws ReflectiveOperationException {
 		EntityPlayer player = ModTestSupport.login("Alex");
 		player.func_70634_a(10.5, 80, 20.5);
-		assertEquals(Arrays.asList("Teleported to bed at: Pos{x=10, y=80, z=20}"), ModTestSupport.run(player, "/setpoint"));
+		assertEquals(Arrays.asList("Waypoint set at: Pos{x=10, y=80, z=20}"), ModTestSupport.run(player, "/setpoint"));
 		assertSame(ModBlocks.RainbowBlock, player.func_130014_f_().func_147439_a(10, 82, 20));
 	}
 }

@@ -2,6 +2,7 @@ package com.Braveto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -52,9 +53,14 @@ public class ItemsTest {
 	@Test
 	public void mortarAndHandPlanerStayInTheGrid() {
 		for (Item tool : new Item[] { ModFood.Mortar, ModItems.HandPlaner }) {
-			ItemStack stack = new ItemStack(tool);
+			ItemStack stack = new ItemStack(tool, 2);
+			stack.field_77994_a--; // a craft takes one off the grid's stack, which stays in its slot
 			assertTrue(tool.func_77634_r());
-			assertSame(stack, tool.getContainerItem(stack));
+			ItemStack left = tool.getContainerItem(stack);
+			assertNotSame(stack, left);
+			assertSame(tool, left.func_77973_b());
+			assertEquals(1, left.field_77994_a);
+			assertEquals(1, stack.field_77994_a);
 			assertFalse(tool.func_77630_h(stack));
 		}
 	}

@@ -83,6 +83,7 @@ public class LoadTest {
 		}
 		assertEquals(GameRegistry.items.size() + GameRegistry.blocks.size(), checked);
 		assertTrue(ModFences.QuartzFence instanceof QuartzFence);
+		assertEquals("tile.QuartzFence", ModFences.QuartzFence.func_149739_a());
 		assertEquals("item.FatSoakedCloth", FuelItems.FatSoakedCloth.func_77658_a());
 		assertEquals("item.PortableOakTree", PortablePlants.PortableOakTree.func_77658_a());
 	}

@@ -37,7 +37,7 @@ public class SetWaypoint extends CommandBase{
 			// The block goes two above the reported y, at the same x and z. A position at y=64
 			// puts it at y=66.
 			world.func_147449_b(playerx, playery + 2, playerz, ModBlocks.RainbowBlock);
-			player.func_145747_a(new ChatComponentTranslation("Teleported to bed at: " + PlayerPos, new Object[0]));
+			player.func_145747_a(new ChatComponentTranslation("Waypoint set at: " + PlayerPos, new Object[0]));
 			player.func_70040_Z();
     	}
     }

@@ -24,11 +24,13 @@ public class Mortar extends Item
 	}
 
 	/**
-	 * Returning the same stack puts the mortar back in the grid after each craft.
+	 * Returning a copy of one mortar puts the mortar back in the grid after each craft.
 	 */
 	public ItemStack getContainerItem(ItemStack item)
 	{
-		return item;
+		ItemStack copy = item.func_77946_l();
+		copy.field_77994_a = 1;
+		return copy;
 	}
 
 	public boolean func_77630_h(ItemStack item)

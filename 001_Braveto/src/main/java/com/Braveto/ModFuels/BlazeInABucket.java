@@ -1,11 +1,11 @@
 package com.Braveto.ModFuels;
 
-import net.minecraft.item.ItemCoal;
+import net.minecraft.item.Item;
 
 /**
- * Adds nothing to ItemCoal; FuelItems creates its single instance.
+ * Adds nothing to Item; FuelItems creates its single instance.
  */
-public class BlazeInABucket extends ItemCoal {
+public class BlazeInABucket extends Item {
 
 	public BlazeInABucket() {
 	}

@@ -1,12 +1,11 @@
 package com.Braveto.ModFuels;
 
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemCoal;
 
 /**
- * Only a plain ItemCoal subclass; FuelItems creates its single instance.
+ * Only a plain Item subclass; FuelItems creates its single instance.
  */
-public class FatSoakedCloth extends ItemCoal {
+public class FatSoakedCloth extends Item {
 
 	public FatSoakedCloth() {
 	}

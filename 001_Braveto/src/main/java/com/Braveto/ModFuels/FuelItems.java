@@ -27,12 +27,12 @@ public class FuelItems {
 	 * receives the result.
 	 */
 	public static void initializeItem(){
-		FatSoakedCloth = new FatSoakedCloth().func_77655_b("FatSoakedCloth").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
-		PigFat = new PigFat().func_77655_b("PigFat").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
-		Cloth = new Cloth().func_77655_b("Cloth").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
-		HardCoal = new HardCoal().func_77655_b("HardCoal").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
-		BlazeInABucket = new BlazeInABucket().func_77655_b("BlazeInABucket").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
-		FireGem = new FireGem().func_77655_b("FireGem").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:");
+		FatSoakedCloth = new FatSoakedCloth().func_77655_b("FatSoakedCloth").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:fatsoakedcloth");
+		PigFat = new PigFat().func_77655_b("PigFat").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:pigfat");
+		Cloth = new Cloth().func_77655_b("Cloth").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:cloth");
+		HardCoal = new HardCoal().func_77655_b("HardCoal").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:hardcoal");
+		BlazeInABucket = new BlazeInABucket().func_77655_b("BlazeInABucket").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:blazeinabucket");
+		FireGem = new FireGem().func_77655_b("FireGem").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:firegem");
 	}
 	
 	

@@ -28,11 +28,13 @@ public class HandPlaner extends Item {
 	}
 
 	/**
-	 * The same stack is returned, so the planer is never used up by crafting.
+	 * A copy of one planer is returned, so the planer is never used up by crafting.
 	 */
 	public ItemStack getContainerItem(ItemStack item)
 	{
-		return item;
+		ItemStack copy = item.func_77946_l();
+		copy.field_77994_a = 1;
+		return copy;
 	}
 
 	public boolean func_77630_h(ItemStack item)

@@ -26,10 +26,10 @@ public class ModFences {
 	
 	public static void initializeItem() {
 		
-		// Null is passed where BlockFence takes a texture name.
-		String blockQuartz = null;
+		// The quartz block's side texture is passed where BlockFence takes a texture name.
+		String blockQuartz = "quartz_block_side";
 		
-		QuartzFence = new QuartzFence(blockQuartz, Material.field_151576_e).func_149647_a(HCreativeTabs.tabAll);
+		QuartzFence = new QuartzFence(blockQuartz, Material.field_151576_e).func_149663_c("QuartzFence").func_149647_a(HCreativeTabs.tabAll);
 	}
 	
 	public static void RegisterItem() {

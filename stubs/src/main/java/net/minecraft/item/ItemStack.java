@@ -40,6 +40,11 @@ public class ItemStack {
 		return item;
 	}
 
+	/** copy */
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, field_77994_a, damage);
+	}
+
 	/** getItemDamage */
 	public int func_77960_j() {
 		return damage;
