@@ -19,8 +19,7 @@ public class BacktoBed extends CommandBase{
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-    	String Num = new String();
-        return "/tobed"+Num;
+        return "/tobed";
     }
 
     @Override

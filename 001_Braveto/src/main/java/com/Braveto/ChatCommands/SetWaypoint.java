@@ -20,7 +20,6 @@ public class SetWaypoint extends CommandBase{
 
     @Override
     public String func_71518_a(ICommandSender sender) {
-    	String Num = new String();
         return "/setpoint<Name>";
     }
 
@@ -29,7 +28,6 @@ public class SetWaypoint extends CommandBase{
     	if (sender instanceof EntityPlayer) {
     		EntityPlayer player = (EntityPlayer)sender;
     		ChunkCoordinates PlayerPos = player.func_82114_b();
-    		float Dimension = player.field_71093_bK;
 			int playerx = PlayerPos.field_71574_a;
 			int playery = PlayerPos.field_71572_b;
 			int playerz = PlayerPos.field_71573_c;

@@ -48,7 +48,7 @@ public class ModTools {
 		eHoe = new EHoe(ModTools.Emerald).func_77655_b("eHoe").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:eHoe");
 
 		// Texture name differs from the item name here.
-		StubbyCobblePick = new StubbyCobblePick(ModTools.Rock).func_77655_b("StubbyCobblePick").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:stubpick");;
+		StubbyCobblePick = new StubbyCobblePick(ModTools.Rock).func_77655_b("StubbyCobblePick").func_77637_a(HCreativeTabs.tabAll).func_111206_d("usefuladditions:stubpick");
 	}
 
 	/**
