@@ -8,7 +8,7 @@ public class QuartzFence extends BlockFence {
 	/**
 	 * Hands the texture name and material to BlockFence unchanged.
 	 */
-	public QuartzFence(String p_i45406_1_, Material p_i45406_2_) {
-		super(p_i45406_1_, p_i45406_2_);
+	public QuartzFence(String textureName, Material material) {
+		super(textureName, material);
 	}
 }

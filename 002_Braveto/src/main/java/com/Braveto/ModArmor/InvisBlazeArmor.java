@@ -8,9 +8,9 @@ import net.minecraft.item.ItemStack;
 
 public class InvisBlazeArmor extends ItemArmor
 {
-	public InvisBlazeArmor(ArmorMaterial material, int armorType, int type)
+	public InvisBlazeArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		super(material, armorType, type);
+		super(material, renderIndex, armorType);
 	}
 	
 	@Override
